@@ -1,7 +1,7 @@
 /*
- * Bootstraps the decorativepaths Forge mod, which the loader builds from the @Mod annotation: the
+ * Bootstraps the decorativepaths NeoForge mod, which the loader builds from the @Mod annotation: the
  * constructor attaches the item, block and creative tab deferred registers and a common config to
- * the mod's bus group. Common and client setup hooks are also attached.
+ * the mod's event bus. Common and client setup hooks are also attached.
  */
 package com.privitro.decorativepaths;
 
@@ -9,14 +9,15 @@ import com.privitro.decorativepaths.init.DecorativepathsTab;
 import com.privitro.decorativepaths.init.InitItems;
 import com.privitro.decorativepaths.init.PathBlock;
 
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.bus.BusGroup;
-import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod(Decorativepaths.MOD_ID)
 public class Decorativepaths {
@@ -29,34 +30,32 @@ public class Decorativepaths {
      * Deferred registers must be attached here, during construction, so they catch the registry
      * events that fire later; attaching them afterwards would leave their entries unregistered.
      */
-    public Decorativepaths(FMLJavaModLoadingContext context) {
-        BusGroup modBusGroup = context.getModBusGroup();
-
+    public Decorativepaths(IEventBus modEventBus, ModContainer modContainer) {
         // Register the commonSetup method for modloading
-        FMLCommonSetupEvent.getBus(modBusGroup).addListener(this::commonSetup);
+        modEventBus.addListener(this::commonSetup);
 
         // Register the Deferred Register to the mod event bus so items get registered
-        InitItems.ITEMS.register(modBusGroup);
+        InitItems.ITEMS.register(modEventBus);
         // Register the Deferred Register to the mod event bus so blocks get registered
-        PathBlock.BLOCKS.register(modBusGroup);
+        PathBlock.BLOCKS.register(modEventBus);
         // Register the Deferred Register to the mod event bus so tabs get registered
-        DecorativepathsTab.CREATIVE_TABS.register(modBusGroup);
+        DecorativepathsTab.CREATIVE_TABS.register(modEventBus);
 
-        // Register our mod's ForgeConfigSpec so that Forge can create and load the config file for us
-        context.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+        // Register our mod's ModConfigSpec so that NeoForge can create and load the config file for us
+        modContainer.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
     }
 
     /**
-     * Forge runs this listener after registration has finished.
+     * NeoForge runs this listener after registration has finished.
      */
     private void commonSetup(final FMLCommonSetupEvent event) {
     }
 
     /**
-     * With Dist.CLIENT, Forge only loads this subscriber on the physical client, so a dedicated
+     * With Dist.CLIENT, NeoForge only loads this subscriber on the physical client, so a dedicated
      * server never touches its listeners.
      */
-    @Mod.EventBusSubscriber(modid = Decorativepaths.MOD_ID, value = Dist.CLIENT)
+    @EventBusSubscriber(modid = Decorativepaths.MOD_ID, value = Dist.CLIENT)
     public static class ClientModEvents {
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {

@@ -14,12 +14,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class CustomPath extends Block {
-    public static final DirectionProperty DIRECCION = BlockStateProperties.HORIZONTAL_FACING; //Cogemos la propiedad de dirección horizontal propia de block states properties
+    public static final EnumProperty<Direction> DIRECCION = BlockStateProperties.HORIZONTAL_FACING; //Cogemos la propiedad de dirección horizontal propia de block states properties
     /**
      * Block.box takes its sizes in pixels of 1/16 block, so this covers the full 16x16 footprint
      * but stands only 1/16 of a block high.

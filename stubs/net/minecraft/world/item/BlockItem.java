@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Minecraft 1.21.11's BlockItem, part of the host that can't be had here; not the
+ * game's code. It becomes what its block's asItem() gives.
+ */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+        BY_BLOCK.put(block, this);
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for NeoForge's DeferredBlock, part of the host that can't be had here; not NeoForge's
+ * code. A DeferredHolder of a block.
+ */
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+    protected DeferredBlock(ResourceKey<Block> key) {
+        super(key);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for NeoForge's DeferredItem, part of the host that can't be had here; not NeoForge's
+ * code. A DeferredHolder of an item.
+ */
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+    protected DeferredItem(ResourceKey<Item> key) {
+        super(key);
+    }
+}
