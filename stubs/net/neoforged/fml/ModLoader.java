@@ -1,6 +1,6 @@
 /*
  * Stand-in for NeoForge's mod loader, part of the host that can't be had here; not NeoForge's code.
- * It does the loader's part for the mods on the class path: for each modId in a
+ * It does the loader's part for the mods in class folders on the class path: for each modId in a
  * META-INF/neoforge.mods.toml it constructs the class beside that manifest annotated @Mod with that
  * id, hands it a mod event bus and a ModContainer, registers the @EventBusSubscriber classes for
  * that mod and side on the bus, and then posts the registry and setup events in the game's order.
